@@ -44,6 +44,6 @@ public class ScreenSaver {
 	public static void sleep(double second) {
 		// Fractional seconds are truncated to whole milliseconds, e.g. 1.5 gives 1500 and 0.0004
 		// gives 0.
-		try {Thread.sleep((long)(second*1000));} catch (Exception e) {}
+		try {Thread.sleep((long)(second*1000));} catch (InterruptedException e) {Thread.currentThread().interrupt();}
 	}
 }

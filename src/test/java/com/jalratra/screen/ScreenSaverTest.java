@@ -58,5 +58,8 @@ public class ScreenSaverTest {
 		long start = System.nanoTime();
 		ScreenSaver.sleep(0.3);
 		assertTrue(System.nanoTime() - start >= 300000000L);
+		Thread.currentThread().interrupt();
+		ScreenSaver.sleep(1);
+		assertTrue(Thread.interrupted());
 	}
 }
