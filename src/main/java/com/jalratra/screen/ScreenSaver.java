@@ -20,8 +20,7 @@ public class ScreenSaver {
     }
     
     public static BufferedImage getMonitorScreenShotAtCursor() throws AWTException {
-        Robot robot = new Robot();
-        return robot.createScreenCapture(getMonitorRectAtCursor());
+        return new Robot().createScreenCapture(getMonitorRectAtCursor());
     }
 	
 	public static BufferedImage getScreenshot(int x,int y,int width, int height) throws AWTException {
